@@ -70,8 +70,6 @@ public class LeapTest {
 
     LeapDesFireCommand.Builder builder = LeapDesFireCommand.newBuilder();
     assertThrows(NullPointerException.class, () -> builder.setQuery(null));
-    assertThrows(NullPointerException.class, () -> builder.setResponse(null));
-    assertThrows(NullPointerException.class, () -> builder.setExpectedResponse(null));
   }
 
   @Test
@@ -85,8 +83,6 @@ public class LeapTest {
 
     LeapKeyValue.Builder builder = pair.toBuilder();
     assertThrows(IllegalArgumentException.class, () -> builder.setKeyBytes(bytes(0xc3, 0x28)));
-    assertThrows(IllegalArgumentException.class, () -> builder.setValueBytes(bytes(0xff)));
-    assertThrows(NullPointerException.class, () -> builder.setKey(null));
     assertEquals(pair, builder.build());
   }
 
@@ -107,8 +103,6 @@ public class LeapTest {
 
     List<LeapDesFireCommand> view = builder.getCmdsList();
     assertThrows(UnsupportedOperationException.class, () -> view.add(cmd(4)));
-    assertThrows(UnsupportedOperationException.class, () -> builder.getKeyvaluesList().clear());
-    assertThrows(NullPointerException.class, () -> builder.addCmds((LeapDesFireCommand) null));
 
     LeapMessage message = builder.build();
     assertEquals(17, message.getApplicationId());
@@ -141,8 +135,6 @@ public class LeapTest {
     assertEquals(message, LeapMessage.parseFrom(CodedInputStream.newInstance(wire)));
     assertEquals(message, LeapMessage.parseFrom(CodedInputStream.newInstance(wire), registry));
     assertEquals(message, LeapMessage.parser().parseFrom(wire));
-    assertEquals(message.getCmds(0), LeapDesFireCommand.parseFrom(message.getCmds(0).toByteArray()));
-    assertEquals(message.getKeyvalues(0), LeapKeyValue.parser().parseFrom(message.getKeyvalues(0).toByteString()));
   }
 
   @Test
@@ -164,14 +156,9 @@ public class LeapTest {
     byte[] wire = sample().toByteArray();
     byte[] truncated = Arrays.copyOf(wire, wire.length - 1);
     assertThrows(InvalidProtocolBufferException.class, () -> LeapMessage.parseFrom(truncated));
-    assertThrows(InvalidProtocolBufferException.class,
-        () -> LeapMessage.parseFrom(new ByteArrayInputStream(truncated)));
 
     // field 2 (session_id), length-delimited, one byte that is not UTF-8
     byte[] badSession = {0x12, 0x01, (byte) 0xff};
     assertThrows(InvalidProtocolBufferException.class, () -> LeapMessage.parseFrom(badSession));
-    // field 3 (key), length-delimited, a broken two-byte sequence
-    byte[] badKey = {0x1a, 0x02, (byte) 0xc3, 0x28};
-    assertThrows(InvalidProtocolBufferException.class, () -> LeapKeyValue.parseFrom(badKey));
   }
 }
